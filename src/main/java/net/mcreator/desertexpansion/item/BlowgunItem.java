@@ -60,7 +60,7 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 		// The builder id and the registry name must both be "entitybulletblowgun" to match the
 		// ObjectHolder on the arrow field.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblowgun")
@@ -109,13 +109,13 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// A dart matches by item only, so its count or other stack data play no part.
-				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PoisondartItem.block, (int) (1))).func_77973_b());
+				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PoisondartItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for a dart
 				if (projectile == ItemStack.field_190927_a) {
 					// Takes the first matching slot in main-inventory order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(PoisondartItem.block, (int) (1))).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PoisondartItem.block, 1).func_77973_b()) {
 							projectile = teststack;
 							break;
 						}
@@ -132,7 +132,7 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(PoisondartItem.block, (int) (1))).func_77984_f()) {
+					else if (new ItemStack(PoisondartItem.block, 1).func_77984_f()) {
 						// One dart is removed only when this call returns true.
 						if (projectile.func_96631_a(1, field_77697_d, entity)) {
 							projectile.func_190918_g(1);
@@ -180,11 +180,11 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PoisondartItem.block, (int) (1));
+			return new ItemStack(PoisondartItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PoisondartItem.block, (int) (1));
+			return new ItemStack(PoisondartItem.block, 1);
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -262,7 +262,7 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

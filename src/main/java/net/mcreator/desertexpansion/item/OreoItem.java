@@ -27,7 +27,7 @@ public class OreoItem extends DesertExpansionModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the supplier runs, so "desert_expansion:oreo" must
 			// already be in DesertExpansionModElements.sounds by then.
-			super((int) (0), DesertExpansionModElements.sounds.get(new ResourceLocation("desert_expansion:oreo")), new Item.Properties()
+			super(0, DesertExpansionModElements.sounds.get(new ResourceLocation("desert_expansion:oreo")), new Item.Properties()
 					.func_200916_a(DessertexpansionItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("oreo");
 		}

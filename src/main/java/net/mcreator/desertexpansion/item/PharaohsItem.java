@@ -68,7 +68,7 @@ public class PharaohsItem extends DesertExpansionModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PharaohskeyItem.block is read on each call rather than captured, so it resolves
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PharaohskeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PharaohskeyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class DessertexpansionItemGroup extends DesertExpansionModElements.ModEle
 			public ItemStack func_78016_d() {
 				// Reads GlowingsandstoneBlock.block only when the icon is requested, not when this
 				// tab is constructed.
-				return new ItemStack(GlowingsandstoneBlock.block, (int) (1));
+				return new ItemStack(GlowingsandstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
