@@ -105,9 +105,6 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 			// Nothing happens unless the user is a ServerPlayerEntity and the world flag is false.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A dart matches by item only, so its count or other stack data play no part.
 				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PoisondartItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for a dart
@@ -193,10 +190,6 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 			// don't leave the dart stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -209,10 +202,6 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked every tick after the parent update, so the dart is removed as soon as the
 			// flag is set and never lies around.
