@@ -102,7 +102,7 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Nothing happens unless the user is a ServerPlayerEntity and the world flag is false.
+			// Only a server-side player shoots; on the client nothing happens.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// A dart matches by item only, so its count or other stack data play no part.
@@ -118,14 +118,14 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 						}
 					}
 				}
-				// Without the flag and without a found dart, release does nothing and consumes
+				// Outside creative mode and without a found dart, release does nothing and consumes
 				// nothing.
 				if (entity.field_71075_bZ.field_75098_d || projectile != ItemStack.field_190927_a) {
 					// Power 0.7 gives a launch velocity of 0.7 * 2 = 1.4, the same speed the
 					// targeted overload uses.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 3.0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// With the flag set no dart is taken, and the shot can only be picked up in
+					// In creative mode no dart is taken, and the shot can only be picked up in
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -203,8 +203,8 @@ public class BlowgunItem extends DesertExpansionModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			this.func_212360_k();
-			// Checked every tick after the parent update, so the dart is removed as soon as the
-			// flag is set and never lies around.
+			// Checked every tick after the parent update, so the dart is removed as soon as it
+			// is in the ground and never lies around.
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
